@@ -1,0 +1,6 @@
+package com.jalnevia.api.jdbc.weql;
+
+public enum BinaryPredicateOperator {
+  AND,
+  OR
+}

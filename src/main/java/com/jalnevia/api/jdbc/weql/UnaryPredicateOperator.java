@@ -1,0 +1,5 @@
+package com.jalnevia.api.jdbc.weql;
+
+public enum UnaryPredicateOperator {
+  NOT
+}
