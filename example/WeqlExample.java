@@ -41,8 +41,7 @@ public class WeqlExample {
     WeqlLexer lexer = new WeqlLexer(new ANTLRStringStream(query));
     WeqlParser parser = new WeqlParser(new CommonTokenStream(lexer));
     QuerySyntax tree = parser.direct_select_statement_multiple_rows();
-    System.out.println("syntax errors: "
-        + (lexer.getNumberOfSyntaxErrors() + parser.getNumberOfSyntaxErrors()));
+    System.out.println("syntax errors: " + parser.getNumberOfSyntaxErrors());
 
     new SyntaxTreeWalker() {
       private int depth;
