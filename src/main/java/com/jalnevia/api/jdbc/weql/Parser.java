@@ -15,6 +15,15 @@ public abstract class Parser extends org.antlr.runtime.Parser {
     super(input, state);
   }
 
+  /**
+   * Numbering starts again from 1 when the parser is reset, as setTokenStream does.
+   */
+  @Override
+  public void reset() {
+    super.reset();
+    parameterCount = 0;
+  }
+
   protected Span span(Token token) {
     return span(token, token);
   }

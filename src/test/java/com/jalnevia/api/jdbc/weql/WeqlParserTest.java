@@ -182,6 +182,13 @@ public class WeqlParserTest {
   void parametersAreNumberedFromOneInReadingOrder() throws Exception {
     assertEquals("(OR (AND (EQUALS f(?1, g(?2)) ?3) (IN ?4 (?5, ?6))) (NOT_LIKE ?7 LIKE 'x'))",
         where("f(?, g(?)) = ? AND ? IN (?, ?) OR ? NOT LIKE 'x'"));
+
+    WeqlParser parser = parser("FROM t WHERE a = ?");
+    parser.direct_select_statement_multiple_rows();
+    parser.setTokenStream(new CommonTokenStream(new WeqlLexer(new ANTLRStringStream(
+        "FROM t WHERE b = ?"))));
+    assertEquals("(EQUALS b ?1)", show(parser.direct_select_statement_multiple_rows()
+        .getWhereClause()));
   }
 
   @Test
