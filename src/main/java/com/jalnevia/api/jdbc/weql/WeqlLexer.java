@@ -78,8 +78,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 4;
-      int _channel = 0;
+      int _type = AND;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("AND");
@@ -98,8 +98,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 5;
-      int _channel = 0;
+      int _type = ASC;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("ASC");
@@ -118,8 +118,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 6;
-      int _channel = 0;
+      int _type = BY;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("BY");
@@ -138,8 +138,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 8;
-      int _channel = 0;
+      int _type = DESC;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("DESC");
@@ -158,8 +158,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 11;
-      int _channel = 0;
+      int _type = EXPAND;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("EXPAND");
@@ -178,8 +178,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 12;
-      int _channel = 0;
+      int _type = FALSE;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("FALSE");
@@ -198,8 +198,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 13;
-      int _channel = 0;
+      int _type = FROM;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("FROM");
@@ -218,8 +218,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 15;
-      int _channel = 0;
+      int _type = IN;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("IN");
@@ -238,8 +238,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 16;
-      int _channel = 0;
+      int _type = LIKE;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("LIKE");
@@ -258,8 +258,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 17;
-      int _channel = 0;
+      int _type = LIMIT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("LIMIT");
@@ -278,8 +278,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 19;
-      int _channel = 0;
+      int _type = NOT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("NOT");
@@ -298,8 +298,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 20;
-      int _channel = 0;
+      int _type = NULL;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("NULL");
@@ -318,8 +318,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 30;
-      int _channel = 0;
+      int _type = OR;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("OR");
@@ -338,8 +338,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 31;
-      int _channel = 0;
+      int _type = ORDER;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("ORDER");
@@ -358,8 +358,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 35;
-      int _channel = 0;
+      int _type = SELECT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("SELECT");
@@ -378,8 +378,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 39;
-      int _channel = 0;
+      int _type = TRUE;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("TRUE");
@@ -398,8 +398,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 40;
-      int _channel = 0;
+      int _type = WHERE;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("WHERE");
@@ -418,8 +418,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 21;
-      int _channel = 0;
+      int _type = OP_ASTERISK;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '*'
       {
@@ -439,8 +439,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 27;
-      int _channel = 0;
+      int _type = OP_NE;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("!=");
@@ -459,8 +459,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 23;
-      int _channel = 0;
+      int _type = OP_GE;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match(">=");
@@ -479,8 +479,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 25;
-      int _channel = 0;
+      int _type = OP_LE;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       {
         this.match("<=");
@@ -499,8 +499,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 28;
-      int _channel = 0;
+      int _type = OP_PAREN_LEFT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '('
       {
@@ -520,8 +520,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 29;
-      int _channel = 0;
+      int _type = OP_PAREN_RIGHT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // ')'
       {
@@ -541,8 +541,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 22;
-      int _channel = 0;
+      int _type = OP_EQ;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '='
       {
@@ -562,8 +562,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 26;
-      int _channel = 0;
+      int _type = OP_LT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '<'
       {
@@ -583,8 +583,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 24;
-      int _channel = 0;
+      int _type = OP_GT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '>'
       {
@@ -604,8 +604,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 33;
-      int _channel = 0;
+      int _type = QUESTION_MARK;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '?'
       {
@@ -625,8 +625,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 7;
-      int _channel = 0;
+      int _type = COMMA;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // ','
       {
@@ -646,8 +646,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 9;
-      int _channel = 0;
+      int _type = DOT;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '.'
       {
@@ -735,8 +735,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 34;
-      int _channel = 0;
+      int _type = REAL;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       int alt7 = 2;
       switch (this.input.LA(1))
@@ -990,8 +990,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 36;
-      int _channel = 0;
+      int _type = STRING;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // '\'' ( '\'\'' | ~ ( '\'' ) )* '\''
       {
@@ -1057,8 +1057,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 14;
-      int _channel = 0;
+      int _type = IDENTIFIER;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       int alt11 = 2;
       int LA11_0 = this.input.LA(1);
@@ -1195,8 +1195,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 32;
-      int _channel = 0;
+      int _type = PARAM_IDENTIFIER;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // ':' ( '0' .. '9' | 'A' .. 'Z' | 'a' .. 'z' | '_' )+
       {
@@ -1256,8 +1256,8 @@ public class WeqlLexer extends Lexer
   {
     try
     {
-      int _type = 38;
-      int _channel = 0;
+      int _type = Space;
+      int _channel = DEFAULT_TOKEN_CHANNEL;
 
       // ( '\t' | '\n' | '\f' | '\r' | ' ' ), skipped
       {
